@@ -1,0 +1,55 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mrcrayfish.guns.client.GunModel;
+import com.mrcrayfish.guns.client.render.gun.IOverrideModel;
+import com.mrcrayfish.guns.client.util.RenderUtil;
+
+import oblevel.guncollection.client.SpecialModels;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.resources.model.BakedModel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Same layout as the standard rifle with a different body model, and it reuses the
+ * GC_M1_GARAND_BOLT part.
+ */
+public class gc_m1_garand_t20_customModel implements IOverrideModel {
+    @Override
+    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack weapon, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
+        BakedModel bakedModel = SpecialModels.GC_M1_GARAND_T20_MAIN.getModel();
+        Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemDisplayContext.NONE, false, poseStack, renderTypeBuffer, light, overlay, GunModel.wrap(bakedModel));
+
+        //Bolt Model
+        float cooldown = 0.0F;
+        // Only the local player's cooldown animates the bolt; for other or null entities the bolt
+        // stays at rest.
+        if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
+            ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
+            cooldown = (float) easeInOutBack(cooldown);
+        }
+        //Make the bolt move back and then forward
+        poseStack.m_85836_();
+        // The opposite y shifts cancel, so only the z shift moves the bolt.
+        poseStack.m_85837_(0.0, -0.3625, 0.0);
+        // Dividing by 8 caps bolt travel at 0.125 units when the eased value peaks at 1.
+        poseStack.m_252880_(0.0F, 0.0F, cooldown / 8.0f);
+        poseStack.m_85837_(0.0, 0.3625, 0.0);
+        RenderUtil.renderModel(SpecialModels.GC_M1_GARAND_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+        poseStack.m_85849_();
+    }
+
+    //Function - Math formula to ease an animation forward and backward
+    private double easeInOutBack(double x) {
+        // Gives 0 at x=0, 1 at x=0.5 and 0 at x=1. For example, x=0.75 gives 1 − (−0.5)⁴ = 0.9375.
+        return 1 - Math.pow(1 - 2 * x, 4);
+    }
+}
