@@ -1,0 +1,14 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mrcrayfish.guns.client.render.gun.model.SimpleModel;
+
+import oblevel.guncollection.client.SpecialModels;
+
+/**
+ * Draws the gc_ar15_car15 gun whole, from its one model, with no moving parts.
+ */
+public class gc_ar15_car15_customModel extends SimpleModel {
+    public gc_ar15_car15_customModel() {
+        super(SpecialModels.GC_AR15_CAR15::getModel);
+    }
+}

@@ -1,0 +1,14 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mrcrayfish.guns.client.render.gun.model.SimpleModel;
+
+import oblevel.guncollection.client.SpecialModels;
+
+/**
+ * Draws the gc_ash12_tactical gun whole, from its one model, with no moving parts.
+ */
+public class gc_ash12_tactical_customModel extends SimpleModel {
+    public gc_ash12_tactical_customModel() {
+        super(SpecialModels.GC_ASH12_TACTICAL::getModel);
+    }
+}

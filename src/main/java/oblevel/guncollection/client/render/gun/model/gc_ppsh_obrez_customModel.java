@@ -1,0 +1,14 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mrcrayfish.guns.client.render.gun.model.SimpleModel;
+
+import oblevel.guncollection.client.SpecialModels;
+
+/**
+ * Draws the gc_ppsh_obrez gun whole, from its one model, with no moving parts.
+ */
+public class gc_ppsh_obrez_customModel extends SimpleModel {
+    public gc_ppsh_obrez_customModel() {
+        super(SpecialModels.GC_PPSH_OBREZ::getModel);
+    }
+}

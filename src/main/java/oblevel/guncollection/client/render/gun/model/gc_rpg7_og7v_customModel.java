@@ -1,0 +1,14 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mrcrayfish.guns.client.render.gun.model.SimpleModel;
+
+import oblevel.guncollection.client.SpecialModels;
+
+/**
+ * Draws the gc_rpg7_og7v gun whole, from its one model, with no moving parts.
+ */
+public class gc_rpg7_og7v_customModel extends SimpleModel {
+    public gc_rpg7_og7v_customModel() {
+        super(SpecialModels.GC_RPG7_OG7V::getModel);
+    }
+}

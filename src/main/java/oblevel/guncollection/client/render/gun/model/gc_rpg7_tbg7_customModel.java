@@ -1,0 +1,14 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mrcrayfish.guns.client.render.gun.model.SimpleModel;
+
+import oblevel.guncollection.client.SpecialModels;
+
+/**
+ * Draws the gc_rpg7_tbg7 gun whole, from its one model, with no moving parts.
+ */
+public class gc_rpg7_tbg7_customModel extends SimpleModel {
+    public gc_rpg7_tbg7_customModel() {
+        super(SpecialModels.GC_RPG7_TBG7::getModel);
+    }
+}

@@ -1,0 +1,14 @@
+package oblevel.guncollection.client.render.gun.model;
+
+import com.mrcrayfish.guns.client.render.gun.model.SimpleModel;
+
+import oblevel.guncollection.client.SpecialModels;
+
+/**
+ * Draws the gc_svt38 gun whole, from its one model, with no moving parts.
+ */
+public class gc_svt38_customModel extends SimpleModel {
+    public gc_svt38_customModel() {
+        super(SpecialModels.GC_SVT38::getModel);
+    }
+}
