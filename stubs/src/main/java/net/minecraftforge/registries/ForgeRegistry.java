@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's ForgeRegistry: a registry that takes each name once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,11 +21,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>
     public V getValue(ResourceLocation key)
     {
         return this.values.get(key);
-    }
-
-    @Override
-    public Collection<V> getValues()
-    {
-        return Collections.unmodifiableCollection(this.values.values());
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's IForgeRegistry: values by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V>
@@ -10,6 +8,4 @@ public interface IForgeRegistry<V>
     void register(ResourceLocation key, V value);
 
     V getValue(ResourceLocation key);
-
-    Collection<V> getValues();
 }

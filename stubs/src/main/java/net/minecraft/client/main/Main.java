@@ -155,7 +155,7 @@ public class Main
     }
 
     /** One line: the model, where its origin is, and its rotation as XYZ Euler angles in degrees. */
-    public static String describe(ItemRenderer.Draw draw)
+    private static String describe(ItemRenderer.Draw draw)
     {
         Matrix4f pose = draw.pose();
         Vector3f position = pose.getTranslation(new Vector3f());
