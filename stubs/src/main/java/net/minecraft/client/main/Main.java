@@ -147,20 +147,23 @@ public class Main
             return 1;
         }
         LivingEntity holder = "other".equals(options.get("--holder")) ? new LivingEntity() {} : player;
+        PoseStack poseStack = new PoseStack();
         model.render(minecraft.m_91296_(), ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, stack, ItemStack.EMPTY, holder,
-                new PoseStack(), new MultiBufferSource() {}, FULL_BRIGHT, NO_OVERLAY);
+                poseStack, new MultiBufferSource() {}, FULL_BRIGHT, NO_OVERLAY);
         for(ItemRenderer.Draw draw : minecraft.m_91291_().draws())
-            out.println(describe(draw));
+            out.println(describe(draw.model(), draw.pose()));
+        // The gun mod draws the attachments and the muzzle flash next, on the same stack.
+        if(!poseStack.pose().equals(new Matrix4f(), 1.0E-5F))
+            out.println(describe("Pose left on the stack:", poseStack.pose()));
         return 0;
     }
 
     /** One line: the model, where its origin is, and its rotation as XYZ Euler angles in degrees. */
-    private static String describe(ItemRenderer.Draw draw)
+    private static String describe(Object model, Matrix4f pose)
     {
-        Matrix4f pose = draw.pose();
         Vector3f position = pose.getTranslation(new Vector3f());
         Vector3f angles = pose.getEulerAnglesXYZ(new Vector3f());
-        return String.format("%s position (%.5f, %.5f, %.5f) rotation (%.2f, %.2f, %.2f)", draw.model(),
+        return String.format("%s position (%.5f, %.5f, %.5f) rotation (%.2f, %.2f, %.2f)", model,
                 position.x + 0.0F, position.y + 0.0F, position.z + 0.0F, Math.toDegrees(angles.x) + 0.0,
                 Math.toDegrees(angles.y) + 0.0, Math.toDegrees(angles.z) + 0.0);
     }

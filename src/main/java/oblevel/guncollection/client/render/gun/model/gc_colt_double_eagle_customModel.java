@@ -52,10 +52,11 @@ public class gc_colt_double_eagle_customModel implements IOverrideModel {
             RenderUtil.renderModel(SpecialModels.GC_COLT_DOUBLE_EAGLE_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         } else {
-            // With no ammo the slide is held back 0.12 units. There is no push/pop here, so the
-            // offset stays on the caller's stack.
+            // With no ammo the slide is held back 0.12 units, inside its own push/pop.
+            poseStack.m_85836_();
             poseStack.m_85837_(0, 0, .12);
             RenderUtil.renderModel(SpecialModels.GC_COLT_DOUBLE_EAGLE_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

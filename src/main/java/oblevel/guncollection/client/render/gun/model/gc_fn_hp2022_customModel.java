@@ -51,10 +51,11 @@ public class gc_fn_hp2022_customModel implements IOverrideModel {
             RenderUtil.renderModel(SpecialModels.GC_FN_HP2022_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         } else {
-            // With no ammo the slide is held back 0.12 units. This is not wrapped in push/pop, so
-            // it stays on the caller's stack.
+            // With no ammo the slide is held back 0.12 units, inside its own push/pop.
+            poseStack.m_85836_();
             poseStack.m_85837_(0, 0, .12);
             RenderUtil.renderModel(SpecialModels.GC_FN_HP2022_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

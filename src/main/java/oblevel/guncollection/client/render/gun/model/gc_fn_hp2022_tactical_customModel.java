@@ -50,10 +50,11 @@ public class gc_fn_hp2022_tactical_customModel implements IOverrideModel {
             RenderUtil.renderModel(SpecialModels.GC_FN_HP2022_TACTICAL_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         } else {
-            // With no ammo the slide is held back 0.12 units. This has no push/pop, so the
-            // translation is left on the caller's stack.
+            // With no ammo the slide is held back 0.12 units, inside its own push/pop.
+            poseStack.m_85836_();
             poseStack.m_85837_(0, 0, .12);
             RenderUtil.renderModel(SpecialModels.GC_FN_HP2022_TACTICAL_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -55,8 +55,10 @@ public class gc_m1911_customModel implements IOverrideModel {
         else
         {
             //loosing bolt
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0, 0.12);
             RenderUtil.renderModel(SpecialModels.GC_M1911_BOLT.getModel(), display, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -54,8 +54,10 @@ public class gc_makarov_pb_customModel implements IOverrideModel {
         }
         else {
             //Make the slide pushed back when we are out of ammo
+            poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0, 0.08);
             RenderUtil.renderModel(SpecialModels.GC_MAKAROV_PB_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

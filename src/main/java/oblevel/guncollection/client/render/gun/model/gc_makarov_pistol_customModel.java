@@ -44,8 +44,8 @@ public class gc_makarov_pistol_customModel implements IOverrideModel {
         poseStack.m_85837_(0, 0.3625, 0);
         RenderUtil.renderModel(SpecialModels.GC_MAKAROV_PISTOL_MAIN.getModel(), display, null, stack, parent, poseStack, buffer, light, overlay);
 
-        // Push and pop keep the slide offset from reaching the pose after this branch; the empty
-        // branch leaves its translate on the stack.
+        // Push and pop keep the slide offset, loaded or empty, from reaching the pose after this
+        // branch.
         if (Gun.hasAmmo(stack)) {
             poseStack.m_85836_();
             poseStack.m_85837_(0, -0.3625, 0);
@@ -58,8 +58,10 @@ public class gc_makarov_pistol_customModel implements IOverrideModel {
 
         } else {
             // Empty magazine: slide stays locked back
+            poseStack.m_85836_();
             poseStack.m_85837_(0,0,0.12);
             RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

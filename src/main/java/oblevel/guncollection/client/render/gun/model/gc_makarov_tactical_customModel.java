@@ -43,7 +43,7 @@ public class gc_makarov_tactical_customModel implements IOverrideModel {
         }
 
         // With ammo the slide cycles inside push and pop; when empty it is pushed back a fixed
-        // 0.12 and that translate is left on the stack.
+        // 0.12, also inside push and pop.
         if (Gun.hasAmmo(stack)) {
             poseStack.m_85836_();
             poseStack.m_85837_(0, -0.3625, 0);
@@ -57,8 +57,10 @@ public class gc_makarov_tactical_customModel implements IOverrideModel {
 
         } else {
             // Empty magazine: slide stays locked back
+            poseStack.m_85836_();
             poseStack.m_85837_(0,0,0.12);
             RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -42,8 +42,8 @@ public class gc_metralhadora_pasam_customModel implements IOverrideModel {
             cooldown = (float) easeInOutBack(cooldown);
         }
 
-        // With ammo the bolt cycles inside push and pop; when empty it is pushed back a fixed 0.12
-        // and that translate is left on the stack.
+        // With ammo the bolt cycles inside push and pop; when empty it is pushed back a fixed 0.12,
+        // also inside push and pop.
         if (Gun.hasAmmo(stack)) {
             poseStack.m_85836_();
             poseStack.m_85837_(0, -0.3625, 0);
@@ -57,8 +57,10 @@ public class gc_metralhadora_pasam_customModel implements IOverrideModel {
 
         } else {
             // Empty magazine: bolt stays locked back
+            poseStack.m_85836_();
             poseStack.m_85837_(0,0,0.12);
             RenderUtil.renderModel(SpecialModels.GC_PASAM_BOLT.getModel(), display, null, stack, parent, poseStack, buffer, light, overlay);
+            poseStack.m_85849_();
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.List;
@@ -87,6 +88,16 @@ class HeldGunTest
     {
         assertAt(0.0F, 0.0F, 1.0F / 6.0F, pose(draw("gc_m1911 --cooldown 0.5"), "gc_m1911_bolt"));
         assertAt(0.0F, 0.0F, 0.12F, pose(draw("gc_m1911 --cooldown 0.5 --ammo 0"), "gc_m1911_bolt"));
+
+        // The slide held back is the slide's alone: nothing drawn after the gun moves with it.
+        for(String pistol : List.of("gc_m1911", "gc_m1911_auto", "gc_m1911_compact", "gc_m1911_custom", "gc_m1911_tactical",
+                "gc_colt_double_eagle", "gc_fn_hp2022", "gc_fn_hp2022_tactical", "gc_makarov_380", "gc_makarov_custom",
+                "gc_makarov_drum", "gc_makarov_pb", "gc_makarov_pistol", "gc_makarov_pmm", "gc_makarov_tactical", "gc_metralhadora_pasam"))
+        {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            assertEquals(0, Main.run(new String[] {pistol, "--ammo", "0"}, new PrintStream(out)));
+            assertFalse(out.toString().contains("Pose left on the stack"), out::toString);
+        }
 
         Set<String> loaded = models(draw("gc_luger_pistol"));
         assertTrue(loaded.containsAll(Set.of("gc_luger_bolt_p1", "gc_luger_bolt_p2", "gc_luger_bolt_p3")), loaded::toString);
