@@ -264,7 +264,6 @@ import oblevel.guncollection.client.render.gun.model.gc_winchester_m1895_customM
 import oblevel.guncollection.core.registry.ItemRegistry;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import org.lwjgl.glfw.GLFW;

@@ -55,7 +55,7 @@ public class gc_luger_pistol_customModel implements IOverrideModel {
         if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_))
         {
             ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
-            cooldown = tracker.m_41521_(stack.m_41720_(), (float) Minecraft.m_91087_().m_91296_());
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
             // The raw cooldown fraction is reshaped so the bolt opens and closes within one
             // cooldown: 0 gives 0, 0.25 gives 0.9375, 0.5 gives the peak of 1, and 1 returns to 0.
             cooldown = (float) easeInOutBack(cooldown);

@@ -32,7 +32,7 @@ public class gc_m14e2_customModel implements IOverrideModel {
         if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_))
         {
             ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
-            cooldown = tracker.m_41521_(stack.m_41720_(), (float) Minecraft.m_91087_().m_91296_());
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
             // Reshaped so the bolt travels out and back in one cooldown, peaking at 1 when half of
             // it has passed.
             cooldown = (float) easeInOutBack(cooldown);

@@ -34,7 +34,7 @@ public class gc_m1911_customModel implements IOverrideModel {
         if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_))
         {
             ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
-            cooldown = tracker.m_41521_(stack.m_41720_(), (float) Minecraft.m_91087_().m_91296_());
+            cooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
             // Reshaped so the slide moves back and returns within one cooldown, peaking at half of
             // it.
             cooldown = (float) easeInOutBack(cooldown);

@@ -55,9 +55,7 @@ public class gc_mosin_arhcangel_customModel implements IOverrideModel {
             // it; boltTurn reaches 1 when norm is 0.2.
             float hatch_d = Math.min(hatch_b, hatch_c);
 
-            float reload_gun = (float) easeInOutBack(tiltCooldown);
-
-            gunTilt = (float) reload_gun;
+            gunTilt = (float) easeInOutBack(tiltCooldown);
             boltTravel = bolt_c; // Bolt Movement
             boltTurn = hatch_d; // Bolt Rotation
         }
