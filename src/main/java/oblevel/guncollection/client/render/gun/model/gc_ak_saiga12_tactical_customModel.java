@@ -26,7 +26,7 @@ import net.minecraft.world.item.ItemStack;
 public class gc_ak_saiga12_tactical_customModel implements IOverrideModel {
 
     @Override
-    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack ammo,
+    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack parent,
                        @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer,
                        int light, int overlay) {
         // get the gun model we created
@@ -39,7 +39,7 @@ public class gc_ak_saiga12_tactical_customModel implements IOverrideModel {
         // is.
         ItemStack items = Gun.getAttachment(IAttachment.Type.BARREL, item);
         if (!items.m_41619_()) {
-            RenderUtil.renderModel(SpecialModels.GC_AK_SAIGA12_TACTICAL_SILENCER.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_AK_SAIGA12_TACTICAL_SILENCER.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
         }
 
         float cooldownSigma = 0;
@@ -58,7 +58,7 @@ public class gc_ak_saiga12_tactical_customModel implements IOverrideModel {
         poseStack.m_85837_(0, -0.3625, 0);
         poseStack.m_252880_(0, 0, cooldownSigma / 8f);
         poseStack.m_85837_(0, 0.3625, 0);
-        RenderUtil.renderModel(SpecialModels.GC_AK_TACTICAL_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+        RenderUtil.renderModel(SpecialModels.GC_AK_TACTICAL_BOLT.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
         poseStack.m_85849_();
     }
 

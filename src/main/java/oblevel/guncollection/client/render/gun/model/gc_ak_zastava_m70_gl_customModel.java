@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class gc_ak_zastava_m70_gl_customModel implements IOverrideModel {
     @Override
-    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack ammo,
+    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack parent,
                        @Nullable LivingEntity entity, PoseStack matrixStack, MultiBufferSource renderTypeBuffer,
                        int light, int overlay) {
         // render the body

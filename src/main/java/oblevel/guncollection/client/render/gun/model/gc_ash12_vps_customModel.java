@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 public class gc_ash12_vps_customModel implements IOverrideModel {
 
     @Override
-    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack ammo,
+    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack parent,
                        @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer,
                        int light, int overlay) {
         // get the gun model we created
@@ -46,7 +46,7 @@ public class gc_ash12_vps_customModel implements IOverrideModel {
         // The offset peaks at 1/8 = 0.125 units, at the midpoint of the cooldown.
         poseStack.m_252880_(0, 0, cooldownSigma / 8f);
         poseStack.m_85837_(0, 0.3625, 0);
-        RenderUtil.renderModel(SpecialModels.GC_ASH12_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+        RenderUtil.renderModel(SpecialModels.GC_ASH12_BOLT.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
         poseStack.m_85849_();
     }
 

@@ -25,7 +25,7 @@ import net.minecraft.world.item.ItemStack;
 public class gc_colt_double_eagle_customModel implements IOverrideModel {
 
     @Override
-    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack ammo,
+    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack parent,
                        @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer,
                        int light, int overlay) {
         // get the gun model we created
@@ -49,13 +49,13 @@ public class gc_colt_double_eagle_customModel implements IOverrideModel {
             // Dividing by 6 gives a peak travel of about 0.167 units at mid-cooldown.
             poseStack.m_252880_(0, 0, cooldownSigma / 6f);
             poseStack.m_85837_(0, 0.3625, 0);
-            RenderUtil.renderModel(SpecialModels.GC_COLT_DOUBLE_EAGLE_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_COLT_DOUBLE_EAGLE_BOLT.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         } else {
             // With no ammo the slide is held back 0.12 units, inside its own push/pop.
             poseStack.m_85836_();
             poseStack.m_85837_(0, 0, .12);
-            RenderUtil.renderModel(SpecialModels.GC_COLT_DOUBLE_EAGLE_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_COLT_DOUBLE_EAGLE_BOLT.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         }
     }

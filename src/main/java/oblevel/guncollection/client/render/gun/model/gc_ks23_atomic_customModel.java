@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 public class gc_ks23_atomic_customModel implements IOverrideModel {
 
     @Override
-    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack ammo,
+    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack parent,
                        @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer,
                        int light, int overlay) {
         float bolt_movement = 0;
@@ -60,14 +60,14 @@ public class gc_ks23_atomic_customModel implements IOverrideModel {
         poseStack.m_252781_(Axis.f_252393_.m_252977_(-10f * bolt_movement));
         poseStack.m_252781_(Axis.f_252495_.m_252977_(-10f * bolt_movement));
         poseStack.m_85837_(0, 0.3625, 0);
-        RenderUtil.renderModel(SpecialModels.GC_KS23_ATOMIC_MAIN.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+        RenderUtil.renderModel(SpecialModels.GC_KS23_ATOMIC_MAIN.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
 
         poseStack.m_85836_();
         poseStack.m_85837_(0, -0.3625, 0);
         // At full movement the pump slides 2.5 / 16, about 0.156 units, along z.
         poseStack.m_85837_(0, 0, (bolt_movement * 2.5) * 0.0625);
         poseStack.m_85837_(0, 0.3625, 0);
-        RenderUtil.renderModel(SpecialModels.GC_KS23_ATOMIC_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+        RenderUtil.renderModel(SpecialModels.GC_KS23_ATOMIC_BOLT.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
         poseStack.m_85849_();
 
     }

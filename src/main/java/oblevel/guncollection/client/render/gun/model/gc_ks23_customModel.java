@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 public class gc_ks23_customModel implements IOverrideModel {
 
     @Override
-    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack ammo,
+    public void render(float partialTicks, ItemDisplayContext displayContext, ItemStack item, ItemStack parent,
                        @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer,
                        int light, int overlay) {
         float bolt_movement = 0;
@@ -58,14 +58,14 @@ public class gc_ks23_customModel implements IOverrideModel {
         poseStack.m_252781_(Axis.f_252393_.m_252977_(-10f * bolt_movement));
         poseStack.m_252781_(Axis.f_252495_.m_252977_(-10f * bolt_movement));
         poseStack.m_85837_(0, 0.3625, 0);
-        RenderUtil.renderModel(SpecialModels.GC_KS23_MAIN.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+        RenderUtil.renderModel(SpecialModels.GC_KS23_MAIN.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
 
         poseStack.m_85836_();
         poseStack.m_85837_(0, -0.3625, 0);
         // At full movement the pump moves 2.5 pixels, or 0.15625 units, along z.
         poseStack.m_85837_(0, 0, (bolt_movement * 2.5) * 0.0625);
         poseStack.m_85837_(0, 0.3625, 0);
-        RenderUtil.renderModel(SpecialModels.GC_KS23_BOLT.getModel(), displayContext, null, item, ammo, poseStack, renderTypeBuffer, light, overlay);
+        RenderUtil.renderModel(SpecialModels.GC_KS23_BOLT.getModel(), displayContext, null, item, parent, poseStack, renderTypeBuffer, light, overlay);
         poseStack.m_85849_();
 
     }

@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class gc_m1911_tactical_customModel implements IOverrideModel {
     @Override
-    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack weapon, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
+    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
         BakedModel bakedModel = SpecialModels.GC_M1911_TACTICAL_MAIN.getModel();
         // The body is drawn with ItemDisplayContext.NONE, so only the slide below uses the
         // caller's display context.
@@ -53,14 +53,14 @@ public class gc_m1911_tactical_customModel implements IOverrideModel {
             poseStack.m_252880_(0.0F, 0.0F, cooldown / 6.0f);
             poseStack.m_85837_(0.0, 0.3625, 0.0);
 
-            RenderUtil.renderModel(SpecialModels.GC_M1911_TACTICAL_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_M1911_TACTICAL_BOLT.getModel(), display, null, stack, parent, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         }
         else {
             //Make the slide pushed back when we are out of ammo
             poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0, 0.12);
-            RenderUtil.renderModel(SpecialModels.GC_M1911_TACTICAL_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_M1911_TACTICAL_BOLT.getModel(), display, null, stack, parent, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         }
     }

@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class gc_m305a_customModel implements IOverrideModel {
     @Override
-    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack weapon, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
+    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
         BakedModel bakedModel = SpecialModels.GC_M305A_MAIN.getModel();
         Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemDisplayContext.NONE, false, poseStack, renderTypeBuffer, light, overlay, GunModel.wrap(bakedModel));
 
@@ -42,7 +42,7 @@ public class gc_m305a_customModel implements IOverrideModel {
         // Dividing by 8 caps bolt travel at 0.125 units when the eased value peaks at 1.
         poseStack.m_252880_(0.0F, 0.0F, cooldown / 8.0f);
         poseStack.m_85837_(0.0, 0.3625, 0.0);
-        RenderUtil.renderModel(SpecialModels.GC_M1_GARAND_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+        RenderUtil.renderModel(SpecialModels.GC_M1_GARAND_BOLT.getModel(), display, null, stack, parent, poseStack, renderTypeBuffer, light, overlay);
         poseStack.m_85849_();
     }
 

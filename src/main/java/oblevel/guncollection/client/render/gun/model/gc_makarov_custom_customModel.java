@@ -25,7 +25,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class gc_makarov_custom_customModel implements IOverrideModel {
     @Override
-    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack weapon, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
+    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
         BakedModel bakedModel = SpecialModels.GC_MAKAROV_CUSTOM_MAIN.getModel();
         Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemDisplayContext.NONE, false, poseStack, renderTypeBuffer, light, overlay, GunModel.wrap(bakedModel));
 
@@ -45,7 +45,7 @@ public class gc_makarov_custom_customModel implements IOverrideModel {
         if(!attachment.m_41619_()) {
             // The silencer is drawn before the slide's transforms, so it stays fixed with the
             // body.
-            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_CUSTOM_SILENCER.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_CUSTOM_SILENCER.getModel(), display, null, stack, parent, poseStack, renderTypeBuffer, light, overlay);
         }
 
         //Make the bolt go backwards & forwards
@@ -59,14 +59,14 @@ public class gc_makarov_custom_customModel implements IOverrideModel {
             poseStack.m_252880_(0.0F, 0.0F, cooldown / 6.0f);
             poseStack.m_85837_(0.0, 0.3625, 0.0);
 
-            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, parent, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         }
         else {
             //Make the slide pushed back when we are out of ammo
             poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0, 0.12);
-            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, parent, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         }
     }

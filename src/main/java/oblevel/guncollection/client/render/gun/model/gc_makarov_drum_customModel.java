@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class gc_makarov_drum_customModel implements IOverrideModel {
     @Override
-    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack weapon, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
+    public void render(float partialTicks, ItemDisplayContext display, ItemStack stack, ItemStack parent, @Nullable LivingEntity entity, PoseStack poseStack, MultiBufferSource renderTypeBuffer, int light, int overlay) {
         BakedModel bakedModel = SpecialModels.GC_MAKAROV_DRUM_MAIN.getModel();
         Minecraft.m_91087_().m_91291_().m_115143_(stack, ItemDisplayContext.NONE, false, poseStack, renderTypeBuffer, light, overlay, GunModel.wrap(bakedModel));
 
@@ -49,14 +49,14 @@ public class gc_makarov_drum_customModel implements IOverrideModel {
             poseStack.m_252880_(0.0F, 0.0F, cooldown / 6.0f);
             poseStack.m_85837_(0.0, 0.3625, 0.0);
 
-            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, parent, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         }
         else {
             //Make the slide pushed back when we are out of ammo
             poseStack.m_85836_();
             poseStack.m_85837_(0.0, 0.0, 0.12);
-            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, weapon, poseStack, renderTypeBuffer, light, overlay);
+            RenderUtil.renderModel(SpecialModels.GC_MAKAROV_BOLT.getModel(), display, null, stack, parent, poseStack, renderTypeBuffer, light, overlay);
             poseStack.m_85849_();
         }
     }
