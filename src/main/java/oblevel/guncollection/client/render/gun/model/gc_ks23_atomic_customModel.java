@@ -31,8 +31,8 @@ public class gc_ks23_atomic_customModel implements IOverrideModel {
 
         // Only the local player has a cooldown here, so bolt_movement stays 0 for anyone else.
         if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
-            float cooldownDivider = 3f;
-            float cooldownOffset1 = 1.0f;
+            float cooldownScale = 3f;
+            float cooldownShift = 1.0f;
             float intensity = 2.9f;
 
             ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
@@ -40,11 +40,11 @@ public class gc_ks23_atomic_customModel implements IOverrideModel {
             float cooldown1 = tracker.m_41521_(item.m_41720_(), Minecraft.m_91087_().m_91296_());
 
             // clamped ramp up and down, so the bolt only moves in the middle third of the cooldown
-            cooldown = cooldown * cooldownDivider;
+            cooldown = cooldown * cooldownScale;
             // With c = cooldown * 3 - 1, the up ramp min(max(c * 2.9, 0), 1) reaches 1 at a
             // cooldown of about 0.448. The down ramp falls back from about 0.552 and hits 0 at
             // 2/3. For example, a cooldown of 0.5 gives 1.
-            float cooldown_a = cooldown - cooldownOffset1;
+            float cooldown_a = cooldown - cooldownShift;
             float cooldown_b = Math.min(Math.max(cooldown_a * intensity, 0f), 1f);
             float cooldown_c = Math.min(Math.max(-cooldown_a * intensity + intensity, 0f), 1f);
             float cooldown_d = Math.min(cooldown_b, cooldown_c);

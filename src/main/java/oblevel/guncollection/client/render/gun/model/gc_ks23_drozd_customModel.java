@@ -26,20 +26,20 @@ public class gc_ks23_drozd_customModel implements IOverrideModel {
     // motion.
     float pressSigma = 0;
     if(livingEntity != null && livingEntity.equals(Minecraft.m_91087_().f_91074_)) {
-      float easeStartConstant = 3;
-      float s1 = 1;
-      float s2 = 2.9f;
+      float cooldownScale = 3;
+      float cooldownShift = 1;
+      float intensity = 2.9f;
       ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
       float reloadCooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
       float smooth = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
       // Scaling by 3 squeezes the motion into the middle third of the cooldown fraction.
-      reloadCooldown *= easeStartConstant;
-      float curve1 = reloadCooldown - s1;
+      reloadCooldown *= cooldownScale;
+      float curve1 = reloadCooldown - cooldownShift;
       // curve2 rises and curve3 falls, and both are clamped to [0,1]. Their minimum makes a
       // trapezoid: 0 for c ≤ 1/3 or c ≥ 2/3, and 1 for c near 0.45 to 0.55. For example, c = 0.4
       // gives curve1 = 0.2 and pump = min(0.58, 1) = 0.58.
-      float curve2 = Math.min(Math.max(curve1 * s2, 0), 1);
-      float curve3 = Math.min(Math.max(-curve1 * s2 + s2, 0), 1);
+      float curve2 = Math.min(Math.max(curve1 * intensity, 0), 1);
+      float curve3 = Math.min(Math.max(-curve1 * intensity + intensity, 0), 1);
       pump = Math.min(curve2, curve3);
       pressSigma = (float)easeInOutBack(smooth);
     }

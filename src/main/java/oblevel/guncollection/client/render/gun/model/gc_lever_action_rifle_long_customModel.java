@@ -26,23 +26,23 @@ public class gc_lever_action_rifle_long_customModel implements IOverrideModel {
     float pressSigma = 0;
     // press and pump stay 0 for any entity other than the local player.
     if(livingEntity != null && livingEntity.equals(Minecraft.m_91087_().f_91074_)) {
-      float easeStartConstant = 3;
-      float s1 = 1;
-      float s2 = 2.9f;
+      float cooldownScale = 3;
+      float cooldownShift = 1;
+      float intensity = 2.9f;
       float pushThreshold = 0.4f;
       ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
       float reloadCooldown = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
       float smooth = tracker.m_41521_(stack.m_41720_(), Minecraft.m_91087_().m_91296_());
-      reloadCooldown *= easeStartConstant;
-      float curve1 = reloadCooldown - s1;
+      reloadCooldown *= cooldownScale;
+      float curve1 = reloadCooldown - cooldownShift;
       // This is the same trapezoid as pump: 0 outside c in [1/3, 2/3], and 1 near 0.45 to 0.55.
-      float curve2 = Math.min(Math.max(curve1 * s2, 0), 1);
-      float curve3 = Math.min(Math.max(-curve1 * s2 + s2, 0), 1);
+      float curve2 = Math.min(Math.max(curve1 * intensity, 0), 1);
+      float curve3 = Math.min(Math.max(-curve1 * intensity + intensity, 0), 1);
       pump = Math.min(curve2, curve3);
       // Adding 0.4 widens the window on both sides, so press starts before pump and ends after it.
       // It becomes nonzero from about c = 0.287.
-      float curve4 = Math.min(Math.max(curve1 * s2 + pushThreshold, 0), 1);
-      float curve5 = Math.min(Math.max(-curve1 * s2 + pushThreshold + s2, 0), 1);
+      float curve4 = Math.min(Math.max(curve1 * intensity + pushThreshold, 0), 1);
+      float curve5 = Math.min(Math.max(-curve1 * intensity + pushThreshold + intensity, 0), 1);
       press = Math.min(curve4, curve5);
       pressSigma = (float)easeInOutBack(pump);
     }

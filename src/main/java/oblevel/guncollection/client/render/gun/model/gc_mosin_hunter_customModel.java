@@ -31,7 +31,7 @@ public class gc_mosin_hunter_customModel implements IOverrideModel {
         if (entity != null && entity.equals(Minecraft.m_91087_().f_91074_)) {
             float cooldownScale = 3;
             float cooldownShift = 1;
-            float Speed_Ka = 2.9f;
+            float intensity = 2.9f;
             float boltLead = 0.4f;
             ItemCooldowns tracker = Minecraft.m_91087_().f_91074_.m_36335_();
 
@@ -40,17 +40,17 @@ public class gc_mosin_hunter_customModel implements IOverrideModel {
     
     
             // hatch_a_norm runs from -1 to 2 over the cooldown, and its slice from 0 to 1 is the
-            // bolt stroke; Speed_Ka = 2.9 makes each ramp take about 1 / 2.9 of that slice.
+            // bolt stroke; intensity = 2.9 makes each ramp take about 1 / 2.9 of that slice.
             float hatch_a = cooldown * cooldownScale;
             float hatch_a_norm = hatch_a - cooldownShift;
-            float bolt_a = Math.min(Math.max(hatch_a_norm * Speed_Ka, 0), 1);
-            float bolt_b = Math.min(Math.max(-hatch_a_norm * Speed_Ka + Speed_Ka, 0), 1);
+            float bolt_a = Math.min(Math.max(hatch_a_norm * intensity, 0), 1);
+            float bolt_b = Math.min(Math.max(-hatch_a_norm * intensity + intensity, 0), 1);
             // The trapezoid rises over 0 to 0.345, holds at 1 and falls over 0.655 to 1, so the
             // bolt slides back, waits and returns.
             float bolt_c = Math.min(bolt_a, bolt_b);
 
-            float hatch_b = Math.min(Math.max(hatch_a_norm * Speed_Ka + boltLead, 0), 1);
-            float hatch_c = Math.min(Math.max(-hatch_a_norm * Speed_Ka + boltLead + Speed_Ka, 0), 1);
+            float hatch_b = Math.min(Math.max(hatch_a_norm * intensity + boltLead, 0), 1);
+            float hatch_c = Math.min(Math.max(-hatch_a_norm * intensity + boltLead + intensity, 0), 1);
             // The same shape widened by boltLead, so rotation starts before travel and ends after
             // it; boltTurn reaches 1 when norm is 0.2.
             float hatch_d = Math.min(hatch_b, hatch_c);
