@@ -27,6 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import oblevel.guncollection.client.MoreKeyBinds;
 import oblevel.guncollection.core.registry.ItemRegistry;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GunCollectionTest
 {
@@ -59,7 +60,7 @@ class GunCollectionTest
     @Test
     void leftAltPressesTheAlternateKey() throws Exception
     {
-        String[] args = {"gc_pkm", "--press", "342"};
+        String[] args = {"gc_pkm", "--press", String.valueOf(GLFW.GLFW_KEY_LEFT_ALT)};
         assertEquals(0, Main.run(args, new PrintStream(OutputStream.nullOutputStream())));
         assertTrue(MoreKeyBinds.KEY_ALTERNATE.m_90857_());
     }
