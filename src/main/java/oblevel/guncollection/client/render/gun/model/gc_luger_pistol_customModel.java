@@ -67,7 +67,7 @@ public class gc_luger_pistol_customModel implements IOverrideModel {
         {
             //Part 1 Of The Bolt
             poseStack.m_85836_();
-            // The offset before and the opposite offset after make the rotation pivot at y 0.3625
+            // The offset before and the opposite offset after make the rotation pivot at y -0.3625
             // instead of the origin; both must change together.
             poseStack.m_85837_(0.0, -0.3625, 0.0);
             // At the peak of 1 the part slides back 1/6, about 0.167 units, while tilting 10

@@ -37,7 +37,7 @@ public class gc_makarov_pistol_customModel implements IOverrideModel {
             // returns to rest; x = 0.25 gives 1 - 0.5^4 = 0.9375.
             cooldown = (float) easeInOutBack(cooldown);
         }
-        // Shifting down, rotating, then shifting back pivots the body about y = 0.3625 rather than
+        // Shifting down, rotating, then shifting back pivots the body about y = -0.3625 rather than
         // the origin; at peak it tips -10 degrees.
         poseStack.m_85837_(0, -0.3625, 0);
         poseStack.m_252781_(Axis.f_252495_.m_252977_(-10 * cooldown));

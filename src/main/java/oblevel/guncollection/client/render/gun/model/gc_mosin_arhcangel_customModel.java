@@ -63,7 +63,7 @@ public class gc_mosin_arhcangel_customModel implements IOverrideModel {
         // Main Part of Gun
 
         poseStack.m_85837_(0, -0.3625, 0);
-        // Tilt pivots about y = 0.3625 on two axes, up to -5 degrees each at mid-cooldown.
+        // Tilt pivots about y = -0.3625 on two axes, up to -5 degrees each at mid-cooldown.
         poseStack.m_252781_(Axis.f_252393_.m_252977_(-5 * gunTilt));
         poseStack.m_252781_(Axis.f_252495_.m_252977_(-5 * gunTilt));
         poseStack.m_85837_(0, 0.3625, 0);
